@@ -1,0 +1,7 @@
+package net.mcreator.pampssimpleeditions.item;
+
+import net.minecraft.item.Item;
+
+public class CharclothItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("charcloth");
+}

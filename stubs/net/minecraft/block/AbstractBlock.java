@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.Material;
+
+public class AbstractBlock {
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
+	}
+}

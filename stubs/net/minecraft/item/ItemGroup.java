@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemGroup { public static final ItemGroup field_78030_b = new ItemGroup(); }
