@@ -2,7 +2,6 @@ package net.mcreator.pampssimpleeditions.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.pampssimpleeditions.PampssimpleeditionsModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,10 +34,10 @@ public class CharBlockBlock extends PampssimpleeditionsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block is read inside the supplier, so this must run after block registration or the
 		// item wraps null.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
