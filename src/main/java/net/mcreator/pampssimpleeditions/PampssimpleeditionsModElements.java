@@ -16,8 +16,8 @@ public class PampssimpleeditionsModElements {
 
 	public PampssimpleeditionsModElements() {
 		new CharBlockBlock(this).initElements();
-		items.add(() -> CharclothItem.block);
-		items.add(() -> BundleOSticksItem.block);
+		items.add(() -> CharclothItem.item);
+		items.add(() -> BundleOSticksItem.item);
 	}
 
 	public abstract static class ModElement {

@@ -10,7 +10,7 @@ public class CharpaperFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Other items keep their burn time. 800 ticks smelts 4 items at 200 ticks each.
-		if (event.getItemStack().func_77973_b() == CharclothItem.block) {
+		if (event.getItemStack().func_77973_b() == CharclothItem.item) {
 			event.setBurnTime(800);
 		}
 	}

@@ -10,7 +10,7 @@ public class StickBundleFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Other items keep their burn time. 2000 ticks smelts 10 items at 200 ticks each.
-		if (event.getItemStack().func_77973_b() == BundleOSticksItem.block) {
+		if (event.getItemStack().func_77973_b() == BundleOSticksItem.item) {
 			event.setBurnTime(2000);
 		}
 	}

@@ -3,5 +3,5 @@ package net.mcreator.pampssimpleeditions.item;
 import net.minecraft.item.Item;
 
 public class BundleOSticksItem {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("bundle_o_sticks");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("bundle_o_sticks");
 }
